@@ -1,0 +1,10 @@
+package net.mcreator.atlas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TuffBlock extends Block {
+	public TuffBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.atlas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Tuffbrick5Block extends Block {
+	public Tuffbrick5Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

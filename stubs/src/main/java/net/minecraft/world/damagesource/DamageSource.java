@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public DamageSource(DamageType type) {
+	}
+}
