@@ -15,7 +15,7 @@ public class AnalyseurguiScreen extends AbstractContainerScreen<AnalyseurguiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.m_280163_(new ResourceLocation("atlas:textures/screens/analyseurgui.png"), this.f_97735_, this.f_97736_, 0, 0, 300, 228, 300, 228);
 	}
 }

@@ -45,7 +45,7 @@ public class JournalDrHephaisScreen extends AbstractContainerScreen<JournalDrHep
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white so colour left from earlier draws does not tint
 		// the texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -58,12 +58,12 @@ public class JournalDrHephaisScreen extends AbstractContainerScreen<JournalDrHep
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
