@@ -57,7 +57,7 @@ public class Hepho2Screen extends AbstractContainerScreen<Hepho2Menu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("atlas:textures/screens/paaage2.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 300, 228, 300, 228);
+		guiGraphics.m_280163_(new ResourceLocation("atlas:textures/screens/paaage2.png"), this.f_97735_, this.f_97736_, 0, 0, 300, 228, 300, 228);
 		RenderSystem.disableBlend();
 	}
 
@@ -80,21 +80,17 @@ public class Hepho2Screen extends AbstractContainerScreen<Hepho2Menu> {
 		// An 18 by 7 button on an 18 by 14 texture. Hovering shifts v by 7, so it shows the lower
 		// half (7 + 7 = 14).
 		imagebutton_prev = new ImageButton(this.f_97735_ + 13, this.f_97736_ + 216, 18, 7, 0, 0, 7, new ResourceLocation("atlas:textures/screens/atlas/imagebutton_prev.png"), 18, 14, e -> {
-			{
-				// Id 0 is sent to the server and also applied locally, so both sides act on the
-				// same id.
-				AtlasMod.PACKET_HANDLER.sendToServer(new Hepho2ButtonMessage(0, x, y, z));
-				Hepho2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Id 0 is sent to the server and also applied locally, so both sides act on the
+			// same id.
+			AtlasMod.PACKET_HANDLER.sendToServer(new Hepho2ButtonMessage(0, x, y, z));
+			Hepho2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_prev", imagebutton_prev);
 		this.m_142416_(imagebutton_prev);
 		imagebutton_nextt = new ImageButton(this.f_97735_ + 271, this.f_97736_ + 216, 18, 7, 0, 0, 7, new ResourceLocation("atlas:textures/screens/atlas/imagebutton_nextt.png"), 18, 14, e -> {
-			{
-				// Id 1 here. Ids must match what Hepho2ButtonMessage handles.
-				AtlasMod.PACKET_HANDLER.sendToServer(new Hepho2ButtonMessage(1, x, y, z));
-				Hepho2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			// Id 1 here. Ids must match what Hepho2ButtonMessage handles.
+			AtlasMod.PACKET_HANDLER.sendToServer(new Hepho2ButtonMessage(1, x, y, z));
+			Hepho2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_nextt", imagebutton_nextt);
 		this.m_142416_(imagebutton_nextt);

@@ -52,7 +52,7 @@ public class Hepho3Screen extends AbstractContainerScreen<Hepho3Menu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// A 300 by 228 texture is drawn into a 300 by 228 region, so no scaling occurs.
-		guiGraphics.m_280163_(new ResourceLocation("atlas:textures/screens/paaaage3.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 300, 228, 300, 228);
+		guiGraphics.m_280163_(new ResourceLocation("atlas:textures/screens/paaaage3.png"), this.f_97735_, this.f_97736_, 0, 0, 300, 228, 300, 228);
 		RenderSystem.disableBlend();
 	}
 
@@ -78,11 +78,9 @@ public class Hepho3Screen extends AbstractContainerScreen<Hepho3Menu> {
 		// Runs first because the offsets the button uses are computed by the superclass init.
 		super.m_7856_();
 		imagebutton_prev = new ImageButton(this.f_97735_ + 13, this.f_97736_ + 216, 18, 7, 0, 0, 7, new ResourceLocation("atlas:textures/screens/atlas/imagebutton_prev.png"), 18, 14, e -> {
-			{
-				// Id 0 is the back action for this message type.
-				AtlasMod.PACKET_HANDLER.sendToServer(new Hepho3ButtonMessage(0, x, y, z));
-				Hepho3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Id 0 is the back action for this message type.
+			AtlasMod.PACKET_HANDLER.sendToServer(new Hepho3ButtonMessage(0, x, y, z));
+			Hepho3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_prev", imagebutton_prev);
 		this.m_142416_(imagebutton_prev);

@@ -53,7 +53,7 @@ public class JournalDrHephaisScreen extends AbstractContainerScreen<JournalDrHep
 		RenderSystem.defaultBlendFunc();
 		// Drawn one pixel left of the panel origin, so the 300-pixel-wide texture spans columns -1
 		// to 298.
-		guiGraphics.m_280163_(new ResourceLocation("atlas:textures/screens/couverture.png"), this.f_97735_ + -1, this.f_97736_ + 0, 0, 0, 300, 228, 300, 228);
+		guiGraphics.m_280163_(new ResourceLocation("atlas:textures/screens/couverture.png"), this.f_97735_ - 1, this.f_97736_, 0, 0, 300, 228, 300, 228);
 		RenderSystem.disableBlend();
 	}
 
@@ -76,12 +76,10 @@ public class JournalDrHephaisScreen extends AbstractContainerScreen<JournalDrHep
 		// At x 271 the 18-pixel width ends at 289, inside the 300 panel. At y 216, 216 + 7 = 223
 		// stays inside 228.
 		imagebutton_nextt = new ImageButton(this.f_97735_ + 271, this.f_97736_ + 216, 18, 7, 0, 0, 7, new ResourceLocation("atlas:textures/screens/atlas/imagebutton_nextt.png"), 18, 14, e -> {
-			{
-				// Forward uses id 0 here, unlike Hepho2 where forward is 1. Ids are per message
-				// class.
-				AtlasMod.PACKET_HANDLER.sendToServer(new JournalDrHephaisButtonMessage(0, x, y, z));
-				JournalDrHephaisButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Forward uses id 0 here, unlike Hepho2 where forward is 1. Ids are per message
+			// class.
+			AtlasMod.PACKET_HANDLER.sendToServer(new JournalDrHephaisButtonMessage(0, x, y, z));
+			JournalDrHephaisButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_nextt", imagebutton_nextt);
 		this.m_142416_(imagebutton_nextt);
