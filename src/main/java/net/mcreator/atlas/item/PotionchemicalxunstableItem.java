@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class PotionchemicalxunstableItem extends Item {
 	public PotionchemicalxunstableItem() {
 		// Zero nutrition and zero saturation, so consuming it only runs the procedure.
-		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38767_()));
+		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38767_()));
 	}
 
 	@Override
@@ -45,11 +45,7 @@ public class PotionchemicalxunstableItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// The super call consumes the stack; position is read afterwards.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
-		PotionchemicalxunstablePlayerFinishesUsingItemProcedure.execute(world, x, y, z);
+		PotionchemicalxunstablePlayerFinishesUsingItemProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		// With the stack emptied, retval simply takes the consumed item's place in hand.
 		if (itemstack.m_41619_()) {
 			return retval;
