@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PotionchemicalxunstablePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level level && !level.m_5776_())
+			level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 	}
 }

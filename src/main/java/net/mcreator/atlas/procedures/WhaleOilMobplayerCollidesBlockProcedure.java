@@ -15,8 +15,8 @@ public class WhaleOilMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		// The effect is only added on the server side; 60 ticks is 3 s, amplifier 1 is level II.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(AtlasModMobEffects.CONDUCTOR.get(), 60, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(AtlasModMobEffects.CONDUCTOR.get(), 60, 1));
 		// The damage, 1 point, is outside the side check and applies on each call.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 1);
 	}
