@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class AtlasModTest {
 	static Minecraft minecraft;
 	static ServerPlayer player;
 
